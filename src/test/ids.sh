@@ -9,5 +9,5 @@ for t in attr id integer string; do
     if grep -qE "^ +resource $(printf 0x%08x "$v") [^ ]+:$t/$n: " <<<"$table"; then p=$((p + 1)); else f=$((f + 1)); echo "missing: $t/$n"; fi
   done < <(javap -constants -cp target/classes "com.sytalix.police.escape.plan.resources.R\$$t" | sed -nE 's/.* int (\w+) = ([0-9]+);/\1 \2/p')
 done
-echo "$p passed, $f failed"
+echo; echo "$p passed, $f failed"
 [ "$f" = 0 ]
