@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Builds R, packages the resources and checks that the table holds every id of R under its type and name.
+# Builds R, packages the resources and checks that the table holds every id of R by type and name.
 cd "$(dirname "$0")/../.." && mvn -q package &&
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -F target/resources.apk || exit 1
 table=$(aapt dump resources target/resources.apk)
