@@ -42,7 +42,7 @@ public final class R {
         private styleable() { }
 
         public static final int[] LoadingImageView = {
-                0x7f020003, 0x7f02000d, 0x7f02000e
+                attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
         };
         public static final int LoadingImageView_circleCrop = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
